@@ -1,0 +1,29 @@
+package com.install4j.runtime.launcher;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.Properties;
+import java.util.stream.Stream;
+
+/**
+ * Stand-in for the installer runtime: uninstalls by deleting the working directory.
+ */
+public final class UnixLauncher {
+
+    public static void start(String className, String methodName, String id, Properties properties, String[] args) {
+        final File folder = new File(properties.getProperty("executablePath")).getParentFile();
+        if (!folder.isDirectory()) {
+            System.err.println("No installation: " + folder.getAbsolutePath());
+            System.exit(1);
+        }
+        try (Stream<Path> paths = Files.walk(Path.of("").toAbsolutePath())) {
+            paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
