@@ -1,3 +1,4 @@
+// Stand-in for the installer runtime: uninstalls by deleting the working directory.
 package com.install4j.runtime.launcher;
 
 import java.io.File;
@@ -9,9 +10,6 @@ import java.util.Comparator;
 import java.util.Properties;
 import java.util.stream.Stream;
 
-/**
- * Stand-in for the installer runtime: uninstalls by deleting the working directory.
- */
 public final class UnixLauncher {
 
     public static void start(String className, String methodName, String id, Properties properties, String[] args) {
