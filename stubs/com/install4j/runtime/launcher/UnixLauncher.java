@@ -1,7 +1,6 @@
 // Stand-in for the installer runtime: uninstalls by deleting the working directory.
 package com.install4j.runtime.launcher;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -13,9 +12,9 @@ import java.util.stream.Stream;
 public final class UnixLauncher {
 
     public static void start(String className, String methodName, String id, Properties properties, String[] args) {
-        final File folder = new File(properties.getProperty("executablePath")).getParentFile();
-        if (!folder.isDirectory()) {
-            System.err.println("No installation: " + folder.getAbsolutePath());
+        final Path folder = Path.of(properties.getProperty("executablePath")).getParent();
+        if (!Files.isDirectory(folder)) {
+            System.err.println("No installation: " + folder.toAbsolutePath());
             System.exit(1);
         }
         try (Stream<Path> paths = Files.walk(Path.of("").toAbsolutePath())) {
